@@ -51,7 +51,7 @@ public class Test {
         PrintableArrayList<Integer> pal_void = new PrintableArrayList<>();
         assert pal_void != null;
         for (int i = 0; i < el; ++i) pal_void.add(i);
-        assert pal_maxel.size() == el;
+        assert pal_void.size() == el;
         System.out.println("PAL filled");
 
         System.out.println("Init tests for PrintableArrayList ... ");
@@ -59,7 +59,7 @@ public class Test {
         PrintableArrayList<Integer> pal_collection = new PrintableArrayList<>(pal_void);
         assert pal_collection != null;
 
-        assert pal_maxel.size() == el;
+        assert pal_collection.size() == el;
         System.out.println("PAL filled");
 
         System.out.println("Printing all PrintableArrayLists...");
