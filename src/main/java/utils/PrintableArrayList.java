@@ -34,7 +34,7 @@ public class PrintableArrayList<E> extends ArrayList {
 
     @Override
     public String toString() {
-        String toPrint = new String("");
+        String toPrint = "";
 
         // Null elements print as "null" instead of throwing.
         for (Object element : toArray()) {
